@@ -84,13 +84,14 @@ public class AppActivity extends Cocos2dxActivity implements ActivityCompat.OnRe
         if (!isTaskRoot()) {
             return;
         }
+        destroy();
     }
 
     /**
      * Releases SysUtil, PlatformFunction and the SDK.
      */
     @Override
-    protected void destroy() {
+    public void destroy() {
         SysUtil.getInstance().destroy();
         PlatformFunction.destroy();
         NortatorSdkUtil.destroy();
