@@ -18,7 +18,6 @@ public class DLCore {
     private static final String TAG = "DLCore";
     private static final DLCore instance = new DLCore();
     private static DLConfig config = new DLConfig(null);
-    private Context context;
 
     public static DLCore sharedInstance() {
         return instance;
@@ -29,8 +28,7 @@ public class DLCore {
     }
 
     public void init(Context context) {
-        this.context = context.getApplicationContext();
-        config = DLConfig.load(this.context);
+        config = DLConfig.load(context.getApplicationContext());
     }
 
     public void openAppInAppMarket(Activity activity, String packageName, String marketID) {
