@@ -114,8 +114,8 @@ public class PlatformFunctionTest {
         assertEquals("room 1234", PlatformFunction.getCopyText(false));
         assertEquals("room 1234", PlatformFunction.getCopyText(true));
         assertEquals("", PlatformFunction.getCopyText(false));
-        assertFalse(PlatformFunction.copyText(new String(new char[1001]).replace('\0', 'x'), true));
-        assertTrue(PlatformFunction.copyText(new String(new char[1001]).replace('\0', 'x'), false));
+        assertFalse(PlatformFunction.copyText("x".repeat(1001), true));
+        assertTrue(PlatformFunction.copyText("x".repeat(1001), false));
     }
 
     @Test
