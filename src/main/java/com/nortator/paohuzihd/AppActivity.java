@@ -33,7 +33,7 @@ public class AppActivity extends Cocos2dxActivity implements ActivityCompat.OnRe
         NortatorSdkUtil.onCreate(this, savedInstanceState);
         thisActivity = this;
         // This is the baseline that onConfigurationChanged compares screen sizes against.
-        this.mInitConfiguration = this.getResources().getConfiguration();
+        this.mInitConfiguration = new Configuration(this.getResources().getConfiguration());
         // When this activity is not the task root, only the SDK hook and the static reference are
         // set up. Init of SysUtil, PlatformFunction and AppPermissionUtil is skipped.
         if (!isTaskRoot()) {
@@ -154,7 +154,7 @@ public class AppActivity extends Cocos2dxActivity implements ActivityCompat.OnRe
             // is exactly 0.25 and keeps the baseline; 1001dp replaces it. A zero baseline
             // dimension gives Infinity, not an exception.
             if (fWidthChange > 0.25f || fHeightChange > 0.25f) {
-                this.mInitConfiguration = this.getResources().getConfiguration();
+                this.mInitConfiguration = new Configuration(this.getResources().getConfiguration());
             }
         }
     }
