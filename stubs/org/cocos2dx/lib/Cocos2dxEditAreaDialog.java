@@ -12,8 +12,6 @@ import android.text.InputType;
 import android.widget.EditText;
 
 public class Cocos2dxEditAreaDialog extends Dialog {
-    private Activity activity;
-
     public Cocos2dxEditAreaDialog(Context context, String title, String placeHolder, String text, int maxLength) {
         super(context);
         setTitle(title);
@@ -27,6 +25,5 @@ public class Cocos2dxEditAreaDialog extends Dialog {
     }
 
     public void setActivity(Activity activity) {
-        this.activity = activity;
     }
 }

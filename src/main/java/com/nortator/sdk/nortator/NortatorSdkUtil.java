@@ -15,8 +15,6 @@ import org.cocos2dx.lib.Cocos2dxActivity;
  * Hands the application's and the host activity's callbacks on to the SDK core.
  */
 public class NortatorSdkUtil {
-    private static Cocos2dxActivity thisActivity;
-
     public static void onAppCreate(Application application) {
         DLCore.sharedInstance().init(application);
     }
@@ -26,7 +24,6 @@ public class NortatorSdkUtil {
     }
 
     public static void onCreate(Cocos2dxActivity activity, Bundle savedInstanceState) {
-        thisActivity = activity;
         ChannelSdkUtil.init(activity);
     }
 
@@ -80,6 +77,5 @@ public class NortatorSdkUtil {
 
     public static void destroy() {
         DLCore.sharedInstance().destroy();
-        thisActivity = null;
     }
 }
