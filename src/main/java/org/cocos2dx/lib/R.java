@@ -1,4 +1,4 @@
-package org.valmefen.lib;
+package org.cocos2dx.lib;
 
 public final class R {
     private R() {
