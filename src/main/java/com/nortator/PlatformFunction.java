@@ -25,7 +25,6 @@ import com.nortator.util.SysUtil;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import java.lang.ref.WeakReference;
 import java.util.List;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -91,7 +90,7 @@ public class PlatformFunction {
      * 震动
      */
     public static void shake() {
-        Vibrator vibrator = (Vibrator) thisActivity.getSystemService(thisActivity.VIBRATOR_SERVICE);
+        Vibrator vibrator = (Vibrator) thisActivity.getSystemService(Context.VIBRATOR_SERVICE);
         // This vibrates for 300 milliseconds.
         vibrator.vibrate(300);
     }
@@ -104,15 +103,13 @@ public class PlatformFunction {
         return android.os.Build.MODEL;
     }
 
-    public static void setScreenSecureEnabled(boolean enable) {
-        // A final copy is needed so the anonymous Runnable can capture the argument.
-        final boolean just_enable = enable;
+    public static void setScreenSecureEnabled(final boolean enable) {
         thisActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // The mask limits the change to FLAG_SECURE: true sets that bit, false clears it,
                 // and other window flags stay as they are.
-                thisActivity.getWindow().setFlags(just_enable?WindowManager.LayoutParams.FLAG_SECURE:0, WindowManager.LayoutParams.FLAG_SECURE);
+                thisActivity.getWindow().setFlags(enable?WindowManager.LayoutParams.FLAG_SECURE:0, WindowManager.LayoutParams.FLAG_SECURE);
             }
         });
     }
@@ -196,8 +193,7 @@ public class PlatformFunction {
      */
     public static final String getCopyText(boolean deleteText) {
         if (thisActivity != null) {
-            String text = DLLauncher.getCopyText(thisActivity, deleteText);
-            return text ;
+            return DLLauncher.getCopyText(thisActivity, deleteText);
         }
         // With no activity this returns an empty string, never null.
         return "";
@@ -343,9 +339,8 @@ public class PlatformFunction {
     public static void doEditAreaEditStart(final String title,final String placeHolder,final String text,final int maxLength,final int finishLength,final int isHideNum) {
         thisActivity.runOnUiThread(new Runnable() {
             public void run() {
-                WeakReference<Context> weakReference = new WeakReference<Context>(thisActivity);
                 Cocos2dxEditAreaDialog dialogArea = new Cocos2dxEditAreaDialog(
-                        weakReference.get(),title,placeHolder,text,maxLength);
+                        thisActivity,title,placeHolder,text,maxLength);
                 dialogArea.setActivity(thisActivity);
                 dialogArea.show();
             };
