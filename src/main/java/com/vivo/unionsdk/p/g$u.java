@@ -39,15 +39,15 @@ class g$u implements com.vivo.unionsdk.q.b {
             // empty, g$u$c is posted.
             if (!list.isEmpty()) {
                 // keep at most maxCount shortcuts
-                List arrayList = list.size() >= this.maxCount ? list.subList(0, this.maxCount) : list;
+                List shortcuts = list.size() >= this.maxCount ? list.subList(0, this.maxCount) : list;
                 // subList is a view of list: with size 7 and maxCount 4 it holds elements 0 to 3.
                 // With maxCount 0 the slice is empty, and the method returns without posting
                 // anything.
-                for (com.vivo.unionsdk.s.a_2 shortcut : (List<com.vivo.unionsdk.s.a_2>) arrayList) {
+                for (com.vivo.unionsdk.s.a_2 shortcut : (List<com.vivo.unionsdk.s.a_2>) shortcuts) {
                     shortcut.OooO00o(new com.vivo.unionsdk.q.f().OooO00o(shortcut.OooOO0()));
                 }
-                if (!arrayList.isEmpty()) {
-                    ThreadUtils.runOnUiThread(new g$u$b(this, arrayList));
+                if (!shortcuts.isEmpty()) {
+                    ThreadUtils.runOnUiThread(new g$u$b(this, shortcuts));
                     return;
                 }
                 return;
